@@ -1,0 +1,41 @@
+package net.mcreator.osuoresmod.item;
+
+import net.mcreator.osuoresmod.init.OsuOresModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WYSIShovelItem extends ShovelItem {
+	public WYSIShovelItem() {
+		// Same tier numbers as the axe and pickaxe of this set; only the attack bonus differs.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1650;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				// Repair ingredient is the empty ingredient.
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(OsuOresModModTabs.TAB_WEAPONS_TOOLSAND_ARMOR));
+		setRegistryName("wysi_shovel");
+	}
+}

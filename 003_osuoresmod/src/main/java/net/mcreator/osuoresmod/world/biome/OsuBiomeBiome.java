@@ -1,0 +1,144 @@
+package net.mcreator.osuoresmod.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.osuoresmod.init.OsuOresModModBiomes;
+import net.mcreator.osuoresmod.init.OsuOresModModEntities;
+import net.mcreator.osuoresmod.world.features.treedecorators.OsuBiomeLeaveDecorator;
+import net.mcreator.osuoresmod.world.features.treedecorators.OsuBiomeTrunkDecorator;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.data.worldgen.StructureFeatures;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.HugeMushroomBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.HugeMushroomFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.placement.FrequencyWithExtraChanceDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+
+/**
+ * Builds the osu_ores_mod:osu_biome biome and registers its surface builder and configured
+ * features. createBiome must run before init, because only createBiome fills CONFIGURED_FEATURES
+ * through register.
+ */
+public class OsuBiomeBiome {
+	/**
+	 * One shared instance is used by createBiome and registered by init under
+	 * osu_ores_mod:osu_biome, so both refer to the same object.
+	 */
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_50440_.m_49966_(), Blocks.f_50069_.m_49966_(), Blocks.f_50069_.m_49966_()));
+
+	/**
+	 * Each call runs register again for every feature. Because the map is keyed by name, a repeat
+	 * call replaces the earlier entries rather than adding duplicates.
+	 */
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-26113).m_48034_(-10092340).m_48037_(-13434778).m_48040_(-26113).m_48043_(-65281).m_48045_(-65383).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127240_);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127262_);
+		biomeGenerationSettings.m_47849_(StructureFeatures.f_127263_);
+		// Stored under osu_ores_mod:trees_osu_biome. The decorator list is applied in the order
+		// given: leaves first, then trunk.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, OsuBiomeBiome.register("trees", Feature.f_65760_
+				.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(10, 2, 0),
+						new SimpleStateProvider(Blocks.f_50054_.m_49966_()), new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
+						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
+								.m_68249_(ImmutableList.of(OsuBiomeLeaveDecorator.INSTANCE, OsuBiomeTrunkDecorator.INSTANCE)).m_68251_())
+				.m_7679_(Features.Decorators.f_127091_)
+				.m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(2, 0.1F, 1)))));
+		// Stored under osu_ores_mod:grass_osu_biome. The names passed to register must stay unique
+		// within this class, or one feature silently replaces another in the map.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				OsuBiomeBiome.register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
+						.m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 10)))));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				OsuBiomeBiome.register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_)
+						.m_7679_(Features.Decorators.f_127091_).m_64158_(8)));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, OsuBiomeBiome.register("brown_mushroom_huge", Feature.f_65772_
+				.m_65815_(new HugeMushroomFeatureConfiguration(
+						new SimpleStateProvider(Blocks.f_50180_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, Boolean.valueOf(true)).m_61124_(HugeMushroomBlock.f_54132_, Boolean.valueOf(false))),
+						new SimpleStateProvider(Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, Boolean.valueOf(false)).m_61124_(HugeMushroomBlock.f_54132_, Boolean.valueOf(false))), 1))));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, OsuBiomeBiome.register("red_mushroom_huge", Feature.f_65771_
+				.m_65815_(new HugeMushroomFeatureConfiguration(new SimpleStateProvider(Blocks.f_50181_.m_49966_().m_61124_(HugeMushroomBlock.f_54132_, Boolean.valueOf(false))),
+						new SimpleStateProvider(Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, Boolean.valueOf(false)).m_61124_(HugeMushroomBlock.f_54132_, Boolean.valueOf(false))), 1))));
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		// SpawnerData takes a weight, then a minimum and maximum group size. The CREATURE weights
+		// in this class add up to 20+15+10+12+8=65, so BTMC gets a 20/65 share of creature spawn
+		// picks.
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(OsuOresModModEntities.BTMC, 20, 1, 2));
+		// This is the only MONSTER entry here, so MREKK is the only monster this list adds. Its
+		// weight of 12 is compared only within the MONSTER category.
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(OsuOresModModEntities.MREKK, 12, 1, 2));
+		// The minimum and maximum group size are both 2, so WHITE_CAT always appears in groups of
+		// exactly two.
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(OsuOresModModEntities.WHITE_CAT, 15, 2, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(OsuOresModModEntities.COOKIEZI, 10, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(OsuOresModModEntities.VAXEI, 12, 2, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(OsuOresModModEntities.SOTARKS, 8, 1, 2));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.TAIGA).m_47593_(0.1F).m_47607_(0.2F).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	/**
+	 * Registers whatever CONFIGURED_FEATURES holds at the time of the call. If createBiome has not
+	 * run yet, the map is empty and no features are registered.
+	 */
+	public static void init() {
+		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("osu_ores_mod", "osu_biome"), SURFACE_BUILDER);
+		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
+		// Looks up the registry key of OSU_BIOME, so that biome must already be registered in
+		// BuiltinRegistries.f_123865_ when this runs.
+		BiomeDictionary.addTypes(
+				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(OsuOresModModBiomes.OSU_BIOME)),
+				new BiomeDictionary.Type[]{BiomeDictionary.Type.PLAINS});
+		// Adds the biome to the WARM list with a weight of 6.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
+				new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(OsuOresModModBiomes.OSU_BIOME)), 6));
+	}
+
+	/**
+	 * Declared after the methods but still set up during class initialization, before any static
+	 * method can run, so register never sees a null map.
+	 */
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
+
+	/**
+	 * Adds the suffix "_osu_biome" to the name. For example, "flower" becomes
+	 * osu_ores_mod:flower_osu_biome. The same object is returned so calls can be nested inline.
+	 */
+	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("osu_ores_mod", name + "_osu_biome"), configuredFeature);
+		return configuredFeature;
+	}
+}
