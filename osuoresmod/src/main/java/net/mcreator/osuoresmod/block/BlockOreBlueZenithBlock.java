@@ -1,0 +1,12 @@
+package net.mcreator.osuoresmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BlockOreBlueZenithBlock extends Block {
+	public BlockOreBlueZenithBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 10f));
+		setRegistryName("block_ore_blue_zenith");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.osuoresmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class OsuSetupBlock extends Block {
+	public OsuSetupBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+		setRegistryName("osu_setup");
+	}
+}

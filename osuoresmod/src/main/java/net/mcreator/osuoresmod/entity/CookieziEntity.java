@@ -1,0 +1,38 @@
+package net.mcreator.osuoresmod.entity;
+
+import net.mcreator.osuoresmod.init.OsuOresModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class CookieziEntity extends PathfinderMob {
+	public CookieziEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(OsuOresModModEntities.COOKIEZI, world);
+	}
+
+	public CookieziEntity(EntityType<CookieziEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Spawns on the ground at the surface, under the game's mob rule.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(OsuOresModModEntities.COOKIEZI, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 3);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		return builder;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the game's ThrownItemRenderer: draws the entity as the item it supplies.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public static final ResourceLocation LOCATION_BLOCKS = new ResourceLocation("textures/atlas/blocks.png");
+
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	/** The item the entity is drawn as. */
+	public ItemStack itemOf(T entity) {
+		return entity.m_7846_();
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return LOCATION_BLOCKS;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's MobEffect.
+package net.minecraft.world.effect;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game's SwordItem.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamageModifier + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+
+	public float m_43299_() {
+		return attackDamage;
+	}
+
+	public float getAttackSpeed() {
+		return attackSpeed;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's EntityAttributeCreationEvent: keeps the attribute set of each type.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
+
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
+		this.map = map;
+	}
+
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
+		if (map.putIfAbsent(type, attributes) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
+	}
+}
