@@ -29,10 +29,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60442_;
 	}
 
-	public boolean hasCollision() {
-		return f_60443_;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
