@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public final class BlockPos {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;

@@ -43,10 +43,6 @@ public class Registry<T> implements Iterable<T> {
 		return entries.get(id);
 	}
 
-	public boolean m_7804_(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
 	@Override
 	public Iterator<T> iterator() {
 		return ordered.values().iterator();

@@ -32,10 +32,6 @@ public abstract class Entity {
 		return x;
 	}
 
-	public double m_20186_() {
-		return y;
-	}
-
 	public double m_20189_() {
 		return z;
 	}
@@ -54,20 +50,8 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146922_(float value) {
 		yRot = value;
-	}
-
-	public void m_146926_(float value) {
-		xRot = value;
 	}
 
 	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */
@@ -83,10 +67,6 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 value) {
 		deltaMovement = value;
-	}
-
-	public void m_146870_() {
-		f_19853_.removeEntity(this);
 	}
 
 	/** Moves this entity into another level at the same coordinates. */

@@ -42,10 +42,6 @@ public class Level implements LevelAccessor {
 		return server;
 	}
 
-	public boolean m_5776_() {
-		return false;
-	}
-
 	public int m_141937_() {
 		return 0;
 	}

@@ -13,11 +13,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		super(context);
 	}
 
-	/** The item the entity is drawn as. */
-	public ItemStack itemOf(T entity) {
-		return entity.m_7846_();
-	}
-
 	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return LOCATION_BLOCKS;

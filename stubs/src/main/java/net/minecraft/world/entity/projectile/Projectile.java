@@ -28,10 +28,4 @@ public abstract class Projectile extends Entity {
 		m_20256_(direction.m_82549_(spread).m_82490_(velocity));
 	}
 
-	/** Shoots along the given pitch and yaw in degrees. */
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double pitch = Math.toRadians(xRot);
-		double yaw = Math.toRadians(yRot);
-		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
-	}
 }

@@ -22,10 +22,6 @@ public class MobSpawnSettings {
 		return spawners.getOrDefault(category, List.of());
 	}
 
-	public boolean m_48344_() {
-		return playerSpawnFriendly;
-	}
-
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
 		public final int f_48405_;

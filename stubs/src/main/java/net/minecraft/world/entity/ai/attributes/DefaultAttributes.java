@@ -11,7 +11,4 @@ public class DefaultAttributes {
 	/** Filled by the attribute creation event. */
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		return SUPPLIERS.get(type);
-	}
 }

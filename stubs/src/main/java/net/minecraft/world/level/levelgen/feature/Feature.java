@@ -39,10 +39,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		return feature;
 	}
 
-	public Codec<FC> m_65787_() {
-		return configuredCodec;
-	}
-
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
 		return new ConfiguredFeature<>(this, config);
 	}
