@@ -15,7 +15,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float xRot;
 	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 
@@ -54,11 +53,10 @@ public abstract class Entity {
 		yRot = value;
 	}
 
-	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */
+	/** The unit vector the entity looks along, level, from its yaw in degrees. */
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(yRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 m_20184_() {
