@@ -133,7 +133,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void dimensionSetup() {
+	void dimensionSetup() throws Exception {
 		for (WorldCarver carver : new WorldCarver[] { WorldCarver.f_64974_, WorldCarver.f_64976_ }) {
 			assertTrue(carver.f_64983_.contains(OsuOresModModBlocks.HALFTIME_SAND));
 			assertTrue(carver.f_64983_.contains(Blocks.f_50069_));
@@ -147,5 +147,8 @@ class BlocksTest {
 		assertEquals(0.5, bright.f_82480_, 1e-9);
 		assertFalse(effects.m_5781_(0, 0));
 		assertFalse(effects.m_5781_(-100, 70));
+		// The dimension type names these effects, or the game falls back to the overworld's
+		String type = new String(BlocksTest.class.getResourceAsStream("/data/osu_ores_mod/dimension_type/osu_dimension.json").readAllBytes());
+		assertTrue(type.contains("\"effects\": \"osu_ores_mod:osu_dimension\""));
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.osuoresmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.osuoresmod.init.OsuOresModModBlocks;
 import net.mcreator.osuoresmod.init.OsuOresModModItems;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.DiggerItem;
@@ -22,6 +24,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.ModLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
 	@BeforeAll
@@ -72,6 +75,12 @@ class ItemsTest {
 		assertEquals("osu_ores_mod:textures/models/armor/wysi__layer_2.png",
 				OsuOresModModItems.WYSI_ARMOR_LEGGINGS.getArmorTexture(new ItemStack(OsuOresModModItems.WYSI_ARMOR_LEGGINGS), null, EquipmentSlot.LEGS, null));
 		assertEquals("osu_ores_mod:textures/models/armor/wysi__layer_1.png", helmet.getArmorTexture(new ItemStack(helmet), null, EquipmentSlot.HEAD, null));
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if (item instanceof ArmorItem armor && armor.getRegistryName().m_135827_().equals("osu_ores_mod")) {
+				ResourceLocation texture = new ResourceLocation(armor.getArmorTexture(new ItemStack(armor), null, armor.m_40402_(), null));
+				assertNotNull(ItemsTest.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+			}
+		}
 		assertTrue(boots.m_6832_(new ItemStack(boots), new ItemStack(OsuOresModModItems.SEVEN_TWENTY_SEVEN)));
 		assertFalse(boots.m_6832_(new ItemStack(boots), new ItemStack(OsuOresModModItems.PP)));
 		Item bigBlack = OsuOresModModItems.BIG_BLACK_ARMOR_BOOTS;
