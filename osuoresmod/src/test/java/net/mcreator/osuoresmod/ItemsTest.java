@@ -99,7 +99,7 @@ class ItemsTest {
 	@Test
 	void itemRules() {
 		assertEquals(0, OsuOresModModItems.PLASMA_POWDER.m_8105_(new ItemStack(OsuOresModModItems.PLASMA_POWDER)));
-		assertEquals(0f, OsuOresModModItems.HONESTY.m_8102_(new ItemStack(OsuOresModModItems.HONESTY), Blocks.f_50069_.m_49966_()));
+		assertEquals(1f, OsuOresModModItems.HONESTY.m_8102_(new ItemStack(OsuOresModModItems.HONESTY), Blocks.f_50069_.m_49966_()));
 		assertTrue(OsuOresModModItems.FREEDOM_DIVE.m_5812_(new ItemStack(OsuOresModModItems.FREEDOM_DIVE)));
 		assertFalse(OsuOresModModItems.PP.m_5812_(new ItemStack(OsuOresModModItems.PP)));
 	}

@@ -25,7 +25,9 @@ import net.mcreator.osuoresmod.world.features.ores.BlockOreFreedomDiveFeature;
 import net.mcreator.osuoresmod.world.features.ores.BlockOreHarumachiCloverFeature;
 import net.mcreator.osuoresmod.world.features.ores.BlockOreHonestyFeature;
 import net.mcreator.osuoresmod.world.features.ores.BlockOreRaiseMySwordFeature;
+import net.mcreator.osuoresmod.world.features.treedecorators.OsuBiomeTrunkDecorator;
 import net.mcreator.osuoresmod.world.features.treedecorators.SpeedBiomeFruitDecorator;
+import net.mcreator.osuoresmod.world.features.treedecorators.SpeedBiomeTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
@@ -45,6 +47,7 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
 import net.minecraftforge.common.BiomeDictionary;
@@ -182,5 +185,20 @@ class WorldGenTest {
 			assertTrue(logs.stream().anyMatch(log -> Math.abs(log.m_123341_() - pos.m_123341_()) + Math.abs(log.m_123343_() - pos.m_123343_()) == 1 && log.m_123342_() == pos.m_123342_()));
 		});
 		assertEquals(5, ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("osu_ores_mod")).count());
+	}
+
+	@Test
+	void trunkDecorationHangsBelowTheLogsIntoAir() {
+		ServerLevel level = server.m_129783_();
+		List<BlockPos> logs = new ArrayList<>();
+		for (int y = 10; y < 20; y++) {
+			logs.add(new BlockPos(7100, y, 7100));
+			level.m_46597_(new BlockPos(7100, y, 7100), OsuOresModModBlocks.SPEED_WOOD.m_49966_());
+		}
+		for (TreeDecorator trunk : List.of(SpeedBiomeTrunkDecorator.INSTANCE, OsuBiomeTrunkDecorator.INSTANCE)) {
+			Map<BlockPos, BlockState> set = new HashMap<>();
+			trunk.m_142741_(level, set::put, new Random(2), logs, List.of());
+			assertEquals(Map.of(new BlockPos(7100, 9, 7100), Blocks.f_50653_.m_49966_()), set);
+		}
 	}
 }

@@ -27,11 +27,11 @@ public class HonestyItem extends Item {
 	}
 
 	/**
-	 * A mining speed of 0 is returned for every block state.
+	 * The normal mining speed of 1 is returned for every block state.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0;
+		return 1;
 	}
 
 	@Override

@@ -41,11 +41,11 @@ public class SpeedBiomeTrunkDecorator extends TrunkVineDecorator {
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		// Each log position takes its own random roll.
 		logPositions.forEach(pos -> {
-			// Two in three log positions whose block below is air get the decoration block
+			// Two in three log positions whose block below is air get the decoration block below them.
 			if (random.nextInt(3) > 0) {
 				var vine = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, vine)) {
-					blockSetter.accept(pos, Blocks.f_50653_.m_49966_());
+					blockSetter.accept(vine, Blocks.f_50653_.m_49966_());
 				}
 			}
 		});
