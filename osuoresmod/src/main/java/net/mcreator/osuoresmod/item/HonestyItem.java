@@ -30,7 +30,7 @@ public class HonestyItem extends Item {
 	 * The normal mining speed of 1 is returned for every block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 1;
 	}
 
