@@ -31,10 +31,6 @@ public class OsuDimensionItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
 
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-
 		boolean success = false;
 		// Only an empty target position gets a portal; otherwise the use fails and the item keeps
 		// its durability.

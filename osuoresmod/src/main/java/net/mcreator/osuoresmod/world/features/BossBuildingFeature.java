@@ -62,7 +62,7 @@ public class BossBuildingFeature extends Feature<NoneFeatureConfiguration> {
 				// Stepping one below the heightmap top sinks the template origin one block into
 				// the ground.
 				--j;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror index 0..1 and rotation index 0..2 never reach the last rotation value;
 				// flag 2 sends block updates to clients without neighbour updates.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -59,7 +59,7 @@ public class OsuFortressFeature extends Feature<NoneFeatureConfiguration> {
 				// Moves the origin one block below the ocean-floor heightmap so the base sits in
 				// the terrain.
 				--j;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two mirror and first three rotation values can be picked; flag 2
 				// means client update without neighbour updates.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

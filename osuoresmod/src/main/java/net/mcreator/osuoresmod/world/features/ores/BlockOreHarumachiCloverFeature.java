@@ -65,7 +65,7 @@ public class BlockOreHarumachiCloverFeature extends OreFeature {
 			dimensionCriteria = true;
 		// A fresh key is built on each call and compared with ==, so the match depends on the key
 		// being the same interned instance as the level's.
-		if (dimensionType == ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_,
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
 				new ResourceLocation("osu_ores_mod:osu_dimension")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
@@ -91,10 +91,7 @@ public class BlockOreHarumachiCloverFeature extends OreFeature {
 		 * Ignores the random source, so the result depends only on the block.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {

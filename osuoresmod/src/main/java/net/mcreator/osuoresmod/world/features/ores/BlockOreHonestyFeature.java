@@ -62,7 +62,7 @@ public class BlockOreHonestyFeature extends OreFeature {
 		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
 		// Builds the key anew on each call and compares it by reference with ==.
-		if (dimensionType == ResourceKey.m_135785_(net.minecraft.core.Registry.f_122819_,
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
 				new ResourceLocation("osu_ores_mod:osu_dimension")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
@@ -83,10 +83,7 @@ public class BlockOreHonestyFeature extends OreFeature {
 				new ResourceLocation("osu_ores_mod:block_ore_honesty_match"), () -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {

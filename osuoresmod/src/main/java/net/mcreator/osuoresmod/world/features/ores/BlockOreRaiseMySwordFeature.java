@@ -76,10 +76,7 @@ public class BlockOreRaiseMySwordFeature extends OreFeature {
 				Registry.f_122861_, new ResourceLocation("osu_ores_mod:block_ore_raise_my_sword_match"), () -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {

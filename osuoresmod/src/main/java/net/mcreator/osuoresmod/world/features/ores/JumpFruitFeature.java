@@ -62,8 +62,7 @@ public class JumpFruitFeature extends OreFeature {
 		 * Returns false for every block and random value.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			return blockCriteria;
+			return false;
 		}
 
 		protected RuleTestType<?> m_7319_() {

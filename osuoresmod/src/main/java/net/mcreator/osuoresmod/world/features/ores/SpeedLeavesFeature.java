@@ -64,10 +64,7 @@ public class SpeedLeavesFeature extends OreFeature {
          * states are ignored, so every state of that block matches.
          */
         public boolean m_7715_(BlockState blockAt, Random random) {
-            boolean blockCriteria = false;
-            if (blockAt.m_60734_() == Blocks.f_50050_)
-                blockCriteria = true;
-            return blockCriteria;
+            return blockAt.m_60734_() == Blocks.f_50050_;
         }
 
         protected RuleTestType<?> m_7319_() {
