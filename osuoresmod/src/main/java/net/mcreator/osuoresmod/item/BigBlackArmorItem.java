@@ -43,7 +43,7 @@ public abstract class BigBlackArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looks up the equip sound by id in the Forge sound registry and returns what the
 				// registry gives for this id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

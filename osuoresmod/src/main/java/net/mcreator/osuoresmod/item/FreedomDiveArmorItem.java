@@ -41,7 +41,7 @@ public abstract class FreedomDiveArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looks up the equip sound by id in the Forge sound registry and returns what the
 				// registry gives for this id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

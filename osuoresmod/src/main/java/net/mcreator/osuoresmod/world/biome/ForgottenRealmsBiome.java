@@ -72,7 +72,7 @@ public class ForgottenRealmsBiome {
 		CONFIGURED_FEATURES.forEach(
 				(resourceLocation, configuredFeature) -> Registry.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(OsuOresModModBiomes.FORGOTTEN_REALMS)),
-				new BiomeDictionary.Type[] {BiomeDictionary.Type.PLAINS});
+				BiomeDictionary.Type.PLAINS);
 	}
 
 	/**

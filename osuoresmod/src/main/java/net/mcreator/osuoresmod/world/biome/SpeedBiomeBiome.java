@@ -100,7 +100,7 @@ public class SpeedBiomeBiome {
 		// BuiltinRegistries.f_123865_, and tags the biome as HILLS.
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(OsuOresModModBiomes.SPEED_BIOME)),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.HILLS});
+				BiomeDictionary.Type.HILLS);
 	}
 
 	/**

@@ -81,9 +81,9 @@ public class OsuDimensionDimension {
 				// The carver's set is immutable. A new set is built from the old entries plus this
 				// dimension's blocks and then swapped in. Existing entries are kept, and running
 				// this twice only re-adds the same blocks.
-				WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder()
+				WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder<Block>()
 						.addAll(WorldCarver.f_64974_.f_64983_).addAll(replaceableBlocks).build();
-				WorldCarver.f_64976_.f_64983_ = new ImmutableSet.Builder()
+				WorldCarver.f_64976_.f_64983_ = new ImmutableSet.Builder<Block>()
 						.addAll(WorldCarver.f_64976_.f_64983_).addAll(replaceableBlocks).build();
 			});
 		}
