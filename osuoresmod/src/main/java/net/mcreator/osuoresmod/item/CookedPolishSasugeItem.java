@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 public class CookedPolishSasugeItem extends Item {
 	public CookedPolishSasugeItem() {
 		// It is placed in a vanilla tab, not one of this mod's tabs.
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.3f).m_38767_()));
 		setRegistryName("cooked_polish_sasuge");
 	}
 

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
  */
 public class PolishSasugeItem extends Item {
 	public PolishSasugeItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
 		setRegistryName("polish_sasuge");
 	}
 
